@@ -1,0 +1,47 @@
+package nc.core.document.util.utils.dfml;
+
+import java.util.List;
+import java.util.Map;
+
+import nc.core.document.util.domain.document.field.FieldValue;
+import nc.core.util.domain.stringValue.StringValueDetails;
+
+/**
+ * Each row is named by the value of its own nameField entry.
+ */
+public class DocumentFMLNameField implements DocumentFieldMapList {
+	
+	public List<Map<String, FieldValue>> fieldMapList;
+	public String nameField;
+	
+	public DocumentFMLNameField(List<Map<String, FieldValue>> fieldMapList, String nameField) {
+		this.fieldMapList = fieldMapList;
+		this.nameField = nameField;
+	}
+
+	@Override
+	public int getSize() {
+		return fieldMapList.size();
+	}
+
+	@Override
+	public Map<String, FieldValue> getMap(int id1) {
+		return fieldMapList.get(id1);
+	}
+
+	@Override
+	public String getName(int id1) {
+		// Prefer the first entry of the value list; fall back to the plain string value
+		if(getMap(id1).get(nameField).getValueList()!=null 
+				&& !getMap(id1).get(nameField).getValueList().isEmpty())
+		{
+			// The first list entry is cast to StringValueDetails, so a value list holding another
+			// type fails here with ClassCastException.
+			return ((StringValueDetails) getMap(id1).get(nameField).getValueList().get(0)).getValue();
+		}
+		else {
+			return getMap(id1).get(nameField).getStringValue();
+		}
+	}
+
+}
