@@ -32,10 +32,10 @@ public enum StructureFieldTypeEnum implements Serializable {
     }
 
     /**
-     * Whatever parameter is passed, this returns TXT.
+     * Returns the constant whose value equals the parameter.
      */
     public static StructureFieldTypeEnum create(final String parameter) {
-        return TXT;
+        return valueOf(parameter);
     }
 
 }

@@ -169,7 +169,7 @@ public abstract class AbstractDocumentSetup {
 		// Keys and values must alternate, e.g. ("code", v1, "title", v2). A non-String key or
 		// non-FieldValue value throws ClassCastException. A repeated key keeps the last value.
 		if (fields.length % 2 == 1) {
-			throw new IllegalArgumentException("Fields should be odd amount");
+			throw new IllegalArgumentException("Fields should be even amount");
 		}
 
 		Map<String, FieldValue> map = new HashMap<>();

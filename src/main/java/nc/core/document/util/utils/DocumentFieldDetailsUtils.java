@@ -163,10 +163,8 @@ public class DocumentFieldDetailsUtils {
                 isOrderNumberValid = false;
             }
 
-            // This checks the document field id, yet the fallback sort below uses the structure
-            // field id. Newly created fields have a null document field id, so any new field
-            // disables the fallback.
-            if (details.getDocumentFieldId() == null) {
+            // The fallback sort below compares structure field ids, so each must be set.
+            if (details.getStructureField().getFieldId() == null) {
                 isFieldIdValid = false;
             }
         }
