@@ -18,8 +18,4 @@ public class GeneralException extends RuntimeException {
         super(message, cause);
         this.code = code;
     }
-
-    public AbstractMessageCodes getCode() {
-        return code;
-    }
 }
