@@ -28,12 +28,12 @@ public class DocumentFMLNameConstant implements DocumentFieldMapList {
 	}
 
 	@Override
-	public Map<String, FieldValue> getMap(int id1) {
-		return fieldMapList.get(id1);
+	public Map<String, FieldValue> getMap(int index) {
+		return fieldMapList.get(index);
 	}
 
 	@Override
-	public String getName(int id1) {
+	public String getName(int index) {
 		return customName;
 	}
 

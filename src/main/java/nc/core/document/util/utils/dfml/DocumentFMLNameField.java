@@ -25,22 +25,22 @@ public class DocumentFMLNameField implements DocumentFieldMapList {
 	}
 
 	@Override
-	public Map<String, FieldValue> getMap(int id1) {
-		return fieldMapList.get(id1);
+	public Map<String, FieldValue> getMap(int index) {
+		return fieldMapList.get(index);
 	}
 
 	@Override
-	public String getName(int id1) {
+	public String getName(int index) {
 		// Prefer the first entry of the value list; fall back to the plain string value
-		if(getMap(id1).get(nameField).getValueList()!=null 
-				&& !getMap(id1).get(nameField).getValueList().isEmpty())
+		if(getMap(index).get(nameField).getValueList()!=null 
+				&& !getMap(index).get(nameField).getValueList().isEmpty())
 		{
 			// The first list entry is cast to StringValueDetails, so a value list holding another
 			// type fails here with ClassCastException.
-			return ((StringValueDetails) getMap(id1).get(nameField).getValueList().get(0)).getValue();
+			return ((StringValueDetails) getMap(index).get(nameField).getValueList().get(0)).getValue();
 		}
 		else {
-			return getMap(id1).get(nameField).getStringValue();
+			return getMap(index).get(nameField).getStringValue();
 		}
 	}
 

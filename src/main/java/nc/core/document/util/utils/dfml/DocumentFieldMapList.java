@@ -13,15 +13,15 @@ public interface DocumentFieldMapList {
 
 	int getSize();
 
-	Map<String, FieldValue> getMap(int id1);
+	Map<String, FieldValue> getMap(int index);
 
-	String getName(int id1);
+	String getName(int index);
 
 	/**
 	 * The stored document whose name equals this row's name, or null when there is none.
 	 */
-	default DocumentDetails getOldDocument(int id1, PagedListWithDetails<DocumentDetails> documents) {
-		String name = getName(id1);
+	default DocumentDetails getOldDocument(int index, PagedListWithDetails<DocumentDetails> documents) {
+		String name = getName(index);
 		return documents.getList().stream().filter(doc -> doc.getName().equals(name)).findFirst().orElse(null);
 	}
 
