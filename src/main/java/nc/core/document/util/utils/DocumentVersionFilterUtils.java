@@ -87,13 +87,13 @@ public class DocumentVersionFilterUtils {
     public static DocumentVersionFilter newFilter(Integer page, Integer pageSize, String orderBy, SortingOrderEnum sortingOrder, UUID docTypeId, Integer level, List<Integer> tagIdList,
             String documentName, String documentTypeName, List<FieldTypeNameDetails> fieldTypeNameDetailsList, Integer documentVersionId, UUID documentUuid, UUID excludeDocumentUuid
             , ResourceStatusEnum resourceStatusEnum, List<ResourceStatusEnum> resourceStatusEnumList, String orderFieldName, boolean isOrderFieldInt, boolean loadFields, boolean exactName
-            , Timestamp publsihDateFromFrom, Timestamp publishDateToFrom, UUID parentDocumentId, Timestamp publishDateFromTo, Timestamp publishDateToTo) {
+            , Timestamp publishDateFromFrom, Timestamp publishDateToFrom, UUID parentDocumentId, Timestamp publishDateFromTo, Timestamp publishDateToTo) {
         // The constructor takes the publish-date bounds in a different order from this method's
         // parameters: from-from, from-to, to-from, to-to. Keep this mapping when editing either
         // signature.
         return new DocumentVersionFilter(page, pageSize, orderBy, sortingOrder, docTypeId, level, tagIdList, documentName, documentTypeName, fieldTypeNameDetailsList, documentVersionId,
                 documentUuid, null, excludeDocumentUuid, resourceStatusEnum, resourceStatusEnumList, orderFieldName, isOrderFieldInt, loadFields, exactName, parentDocumentId, null,
-                publsihDateFromFrom, publishDateFromTo, publishDateToFrom, publishDateToTo, null, null);
+                publishDateFromFrom, publishDateFromTo, publishDateToFrom, publishDateToTo, null, null);
     }
 
 }
