@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import nc.core.document.util.domain.document.field.FieldValue;
-import nc.core.util.domain.stringValue.StringValueDetails;
 
 /**
  * Each row is named by the value of its own nameField entry.
@@ -35,9 +34,7 @@ public class DocumentFMLNameField implements DocumentFieldMapList {
 		if(getMap(index).get(nameField).getValueList()!=null 
 				&& !getMap(index).get(nameField).getValueList().isEmpty())
 		{
-			// The first list entry is cast to StringValueDetails, so a value list holding another
-			// type fails here with ClassCastException.
-			return ((StringValueDetails) getMap(index).get(nameField).getValueList().get(0)).getValue();
+			return getMap(index).get(nameField).getValueList().get(0).getValue();
 		}
 		else {
 			return getMap(index).get(nameField).getStringValue();
