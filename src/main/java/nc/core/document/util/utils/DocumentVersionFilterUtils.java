@@ -34,7 +34,7 @@ public class DocumentVersionFilterUtils {
      * one page.
      */
     public static DocumentVersionFilter newSinglePageDocumentVersionFilter(UUID docTypeId) {
-        return newFilter(Integer.valueOf(1), Integer.valueOf(Integer.MAX_VALUE), null, null, docTypeId, null, null, null, null, null, null, (UUID) null, null, null, null, null, false, false, false,
+        return newFilter(1, Integer.MAX_VALUE, null, null, docTypeId, null, null, null, null, null, null, (UUID) null, null, null, null, null, false, false, false,
                 null);
     }
 
@@ -42,7 +42,7 @@ public class DocumentVersionFilterUtils {
      * First page of up to 10 versions, filtered by type and document name.
      */
     public static DocumentVersionFilter newSmallPageDocumentVersionFilter(UUID docTypeId, String name) {
-        return newFilter(Integer.valueOf(1), Integer.valueOf(10), null, null, docTypeId, null, null, name, null, null, null, (UUID) null, null, null, null, null, false, false, false, null);
+        return newFilter(1, 10, null, null, docTypeId, null, null, name, null, null, null, (UUID) null, null, null, null, null, false, false, false, null);
     }
 
     public static DocumentVersionFilter newFilter(Integer page, Integer pageSize, String orderBy, SortingOrderEnum sortingOrder, UUID docTypeId, Integer level, List<Integer> tagIdList,
@@ -71,7 +71,7 @@ public class DocumentVersionFilterUtils {
             , UUID parentDocumentId) {
         // A set of UUIDs goes into the set slot, and the single-id slot is null.
         return new DocumentVersionFilter(page, pageSize, orderBy, sortingOrder, docTypeId, level, tagIdList, documentName, documentTypeName, fieldTypeNameDetailsList, documentVersionId,
-                (UUID) null, documentUuid, excludeDocumentUuid, resourceStatusEnum, resourceStatusEnumList, orderFieldName, isOrderFieldInt, loadFields, exactName, parentDocumentId, null, null,
+                null, documentUuid, excludeDocumentUuid, resourceStatusEnum, resourceStatusEnumList, orderFieldName, isOrderFieldInt, loadFields, exactName, parentDocumentId, null, null,
                 null, null, null, null, null);
     }
 
