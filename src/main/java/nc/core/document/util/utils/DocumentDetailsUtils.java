@@ -126,16 +126,16 @@ public class DocumentDetailsUtils {
 	}
 
 	public static void fillDocumentFieldDetailsValues(DocumentFieldDetails documentFieldDetails, String value) {
-		List<StringValueDetails> newCodeFieldValueList = documentFieldDetails.getValue().getValueList();
+		List<StringValueDetails> valueList = documentFieldDetails.getValue().getValueList();
 
 		// An empty value list gets one new lt entry. Otherwise every existing locale entry is
 		// overwritten with the same value.
-		if (newCodeFieldValueList.isEmpty()) {
+		if (valueList.isEmpty()) {
 			documentFieldDetails.setValue(DocumentFieldDetailsUtils.newFieldValue(
 					StringValueDetailsUtils.newStringValueDetailsList(value, LocaleEnum.lt)));
 		} else {
-			for (int i = 0; i < newCodeFieldValueList.size(); i++) {
-				newCodeFieldValueList.get(i).setValue(value);
+			for (int i = 0; i < valueList.size(); i++) {
+				valueList.get(i).setValue(value);
 			}
 		}
 	}
